@@ -1,16 +1,27 @@
 package net.mcreator.daily_objects_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -133,5 +144,37 @@ class DailyObjectsTest {
 		assertEquals(light, properties.lightValue, name);
 		assertEquals(blocksMovement, properties.blocksMovement, name);
 		assertEquals(BlockRenderLayer.CUTOUT, block(name).func_180664_k(), name);
+	}
+
+	@Test
+	void everyBlockHasItsNameBlockStateModelsAndTextures() {
+		JsonObject lang = json("lang/en_us.json");
+		assertTrue(lang.has("itemGroup." + MCreatorDailyObjects.tab.getTabLabel()));
+		for (String name : loader.blocks.entries.keySet()) {
+			String path = name.substring("daily_objects_mod:".length());
+			assertTrue(lang.has("block.daily_objects_mod." + path), name);
+			Deque<String> models = new ArrayDeque<>();
+			models.add("daily_objects_mod:item/" + path);
+			for (Map.Entry<String, JsonElement> variant : json("blockstates/" + path + ".json").getAsJsonObject("variants").entrySet())
+				models.add(variant.getValue().getAsJsonObject().get("model").getAsString());
+			while (!models.isEmpty()) {
+				JsonObject model = json("models/" + models.pop().substring("daily_objects_mod:".length()) + ".json");
+				if (model.has("parent") && model.get("parent").getAsString().startsWith("daily_objects_mod:"))
+					models.add(model.get("parent").getAsString());
+				if (model.has("textures"))
+					for (Map.Entry<String, JsonElement> texture : model.getAsJsonObject("textures").entrySet())
+						asset("textures/" + texture.getValue().getAsString().substring("daily_objects_mod:".length()) + ".png");
+			}
+		}
+	}
+
+	static InputStream asset(String path) {
+		InputStream stream = DailyObjectsTest.class.getResourceAsStream("/assets/daily_objects_mod/" + path);
+		assertNotNull(stream, path);
+		return stream;
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(asset(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
