@@ -25,7 +25,6 @@ import sun.misc.Unsafe;
 public class StandInLoader {
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
-	public final Object mod;
 	private final List<Field> objectHolders = new ArrayList<>();
 	private final Unsafe unsafe;
 
@@ -45,7 +44,7 @@ public class StandInLoader {
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					objectHolders.add(field);
 		}
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		post(new RegistryEvent.Register<>(Block.class, blocks));
 		post(new RegistryEvent.Register<>(Item.class, items));
 	}
