@@ -85,7 +85,7 @@ public void func_190948_a(final ItemStack itemstack, final IBlockReader blockacc
                 // Drops the block itself.
                 @Override
                 public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                        return Collections.singletonList(new ItemStack(this, (int) (1)));
+                        return Collections.singletonList(new ItemStack(this, 1));
                 }
         
         }

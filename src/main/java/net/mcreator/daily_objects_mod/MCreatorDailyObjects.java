@@ -19,7 +19,7 @@ public class MCreatorDailyObjects extends Elementsdaily_objects_mod.ModElement {
                         @OnlyIn(Dist.CLIENT)
                         @Override
                         public ItemStack func_78016_d() {
-                                return new ItemStack(Blocks.field_150337_Q, (int) (1));
+                                return new ItemStack(Blocks.field_150337_Q, 1);
                         }
 @OnlyIn(Dist.CLIENT)
                 public boolean hasSearchBar() {

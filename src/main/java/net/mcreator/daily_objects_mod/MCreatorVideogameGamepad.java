@@ -75,7 +75,7 @@ public class MCreatorVideogameGamepad extends Elementsdaily_objects_mod.ModEleme
                 // Drops the block itself.
                 @Override
                 public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-                        return Collections.singletonList(new ItemStack(this, (int) (1)));
+                        return Collections.singletonList(new ItemStack(this, 1));
                 }
         
         }
